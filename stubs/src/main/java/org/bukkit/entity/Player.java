@@ -1,0 +1,27 @@
+// Bukkit API stand-in: its screen is standard output.
+package org.bukkit.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class Player implements Entity {
+	public final List<PotionEffect> effects = new ArrayList<>();
+
+	public String getName() {
+		return "Steve";
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public void addPotionEffect(PotionEffect effect) {
+		effects.add(effect);
+	}
+
+	public void removePotionEffect(PotionEffectType type) {
+		effects.removeIf(effect -> effect.type() == type);
+	}
+}

@@ -1,11 +1,15 @@
-// Bukkit API stand-in: the server, its plugin manager.
+// Bukkit API stand-in: the server, its plugin manager; main() loads, enables and runs the plug-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
+import org.bukkit.entity.*;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerLeashEntityEvent;
+import org.bukkit.event.player.PlayerUnleashEntityEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -27,5 +31,26 @@ public class Server {
 				}
 			}
 		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+		plugin.onEnable();
+		Player player = new Player();
+		for (String name : args) {
+			Entity animal = switch (name) {
+				case "cow" -> new Cow() {};
+				case "chicken" -> new Chicken() {};
+				case "pig" -> new Pig() {};
+				case "ocelot" -> new Ocelot() {};
+				default -> new Entity() {};
+			};
+			plugin.getServer().callEvent(new PlayerLeashEntityEvent(animal, player));
+			System.out.println(player.effects);
+		}
+		plugin.getServer().callEvent(new PlayerUnleashEntityEvent(player));
+		System.out.println(player.effects);
 	}
 }

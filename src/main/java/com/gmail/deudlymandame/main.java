@@ -31,6 +31,9 @@ public class main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onLeash(PlayerLeashEntityEvent LeashEvent) {
+		if (LeashEvent.isCancelled()) {
+			return;
+		}
 		Player player = LeashEvent.getPlayer();
 	
 		Entity Leashed = LeashEvent.getEntity();

@@ -1,15 +1,12 @@
-// Bukkit API stand-in: the server, its plugin manager; main() loads, enables and runs the plug-in.
+// Bukkit API stand-in: the server; main() loads, enables and runs the plug-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Properties;
+import java.util.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
-import org.bukkit.event.entity.PlayerLeashEntityEvent;
-import org.bukkit.event.player.PlayerUnleashEntityEvent;
+import org.bukkit.event.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.player.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -47,7 +44,7 @@ public class Server {
 				case "ocelot" -> new Ocelot() {};
 				default -> new Entity() {};
 			};
-			plugin.getServer().callEvent(new PlayerLeashEntityEvent(animal, player));
+			plugin.getServer().callEvent(new PlayerLeashEntityEvent(animal, player, false));
 			System.out.println(player.effects);
 		}
 		plugin.getServer().callEvent(new PlayerUnleashEntityEvent(player));

@@ -1,10 +1,8 @@
 // Bukkit API stand-in: its screen is standard output.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.bukkit.potion.PotionEffect;
-import org.bukkit.potion.PotionEffectType;
+import java.util.*;
+import org.bukkit.potion.*;
 
 public class Player implements Entity {
 	public final List<PotionEffect> effects = new ArrayList<>();

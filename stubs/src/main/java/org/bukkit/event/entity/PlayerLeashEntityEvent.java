@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
-public record PlayerLeashEntityEvent(Entity getEntity, Player getPlayer) {
+public record PlayerLeashEntityEvent(Entity getEntity, Player getPlayer, boolean isCancelled) {
 }
